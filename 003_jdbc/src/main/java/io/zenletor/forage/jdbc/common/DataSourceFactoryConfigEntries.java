@@ -1,0 +1,5 @@
+package io.zenletor.forage.jdbc.common;
+
+public enum DataSourceFactoryConfigEntries {
+    DB_KIND, URL
+}
